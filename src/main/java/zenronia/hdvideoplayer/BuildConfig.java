@@ -1,0 +1,5 @@
+package zenronia.hdvideoplayer;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
