@@ -11,10 +11,9 @@ public class TrackInOutOnItemClickListener implements
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-				Context context = view.getContext();
 				// The cast assumes this listener is only attached to views inside
 				// VideoViewActivity; any other context throws ClassCastException.
-				VideoViewActivity mainActivity = (VideoViewActivity) context;
+				VideoViewActivity mainActivity = (VideoViewActivity) view.getContext();
 				// Dismissed first so the popup closes whichever entry is chosen.
 				mainActivity.TrackPopupWindow.dismiss();
 				// First entry unmutes the music stream, any other entry mutes it
